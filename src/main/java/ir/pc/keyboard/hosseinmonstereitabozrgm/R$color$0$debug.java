@@ -1,0 +1,4 @@
+package ir.pc.keyboard.hosseinmonstereitabozrgm;
+
+public class R$color$0$debug {
+}

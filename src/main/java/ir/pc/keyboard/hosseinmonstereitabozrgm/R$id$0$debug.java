@@ -1,0 +1,4 @@
+package ir.pc.keyboard.hosseinmonstereitabozrgm;
+
+public class R$id$0$debug {
+}

@@ -1,0 +1,4 @@
+package ir.pc.keyboard.hosseinmonstereitabozrgm;
+
+public class R$style$0$debug {
+}
