@@ -50,7 +50,7 @@ public class MyInputMethodService extends InputMethodService implements
 					ic.commitText("", 1);
 				}
 				break;
-			case Keyboard.KEYCODE_ENTER:
+			case Keyboard.KEYCODE_DONE:
 				ic.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN,
 						KeyEvent.KEYCODE_ENTER));
 				break;
