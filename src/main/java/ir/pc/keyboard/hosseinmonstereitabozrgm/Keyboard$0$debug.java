@@ -10,7 +10,7 @@ public class Keyboard$0$debug {
 			
 			adrt$currentThread.onStatementStart(17);
 			adrt$currentThread.onObjectVariableDeclare("keyboardView", 2);
-			android.inputmethodservice.KeyboardView keyboardView = (android.inputmethodservice.KeyboardView)  self.getLayoutInflater().inflate(R.layout.fata, (ViewGroup) null);
+			android.inputmethodservice.KeyboardView keyboardView = (android.inputmethodservice.KeyboardView)  self.getLayoutInflater().inflate(R.layout.keyboard_view, (ViewGroup) null);
 			adrt$currentThread.onVariableWrite(2, keyboardView);
 			
 			adrt$currentThread.onStatementStart(18);

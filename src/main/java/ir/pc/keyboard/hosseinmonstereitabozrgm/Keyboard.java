@@ -19,7 +19,7 @@ public class Keyboard extends InputMethodService implements KeyboardView.OnKeybo
 		
 			// Keyboard View
 		
-			KeyboardView keyboardView=(KeyboardView) getLayoutInflater().inflate(R.layout.fata, null);
+			KeyboardView keyboardView=(KeyboardView) getLayoutInflater().inflate(R.layout.keyboard_view, null);
 			keyboard=new android.inputmethodservice.Keyboard(this, R.xml.adad);
 			keyboardView.setKeyboard(keyboard);
 			keyboardView.setOnKeyboardActionListener(this);
