@@ -95,6 +95,18 @@ startActivity(tel);
 		timer.cancel();
 		super.onDestroy();
 	}
+	@Override
+	protected void onStop() 
+	{
+		timer.cancel();
+		super.onStop();
+	}
+	@Override
+	protected void onRestart() 
+	{
+		super.onRestart();
+		checkMyWindowHasFocus();
+	}
 	public void checkMyWindowHasFocus()
 	{
 		ADRT.onContext(this, "com.aide.ui");

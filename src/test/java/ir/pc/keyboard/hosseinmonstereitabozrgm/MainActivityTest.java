@@ -1,6 +1,7 @@
 package ir.pc.keyboard.hosseinmonstereitabozrgm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.webkit.WebView;
 
+import java.util.Timer;
 import java.util.TimerTask;
 
 import org.junit.After;
@@ -32,6 +34,13 @@ public class MainActivityTest {
 		controller.destroy();
 	}
 
+	static void assertCancelled(Timer timer) {
+		assertThrows(IllegalStateException.class, () -> timer.schedule(new TimerTask() {
+			public void run() {
+			}
+		}, 0));
+	}
+
 	@Test
 	public void startShowsToastLoadsLinkAndRunsTheFocusTimer() throws InterruptedException {
 		assertEquals("کاربر نمونه معروف ایتا", ShadowToast.getTextOfLatestToast());
@@ -45,6 +54,16 @@ public class MainActivityTest {
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("اثری از اقا کاربر نمونه معروف"));
+	}
+
+	@Test
+	public void focusTimerStopsWhileTheScreenIsHiddenAndStartsAgainOnReturn() {
+		controller.pause().stop();
+		Timer stopped = activity.timer;
+		assertCancelled(stopped);
+		controller.restart().start().resume();
+		assertNotSame(stopped, activity.timer);
+		activity.timer.schedule(activity.new FocusTask(), 60000);
 	}
 
 	@Test
@@ -66,9 +85,6 @@ public class MainActivityTest {
 	public void checkOpensInputMethodSettingsAndStopsTheTimer() {
 		activity.findViewById(R.id.btnCheck).performClick();
 		assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
-		assertThrows(IllegalStateException.class, () -> activity.timer.schedule(new TimerTask() {
-			public void run() {
-			}
-		}, 0));
+		assertCancelled(activity.timer);
 	}
 }
