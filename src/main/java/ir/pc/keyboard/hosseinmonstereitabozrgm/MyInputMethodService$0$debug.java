@@ -25,6 +25,7 @@ public class MyInputMethodService$0$debug {
              */
             thread.onStatementStart(24);
             service.kv.setKeyboard(new Keyboard(service, R.xml.fa_1));
+            service.saveCapsState("Caps", "1");
             thread.onStatementStart(25);
             service.kv.setOnKeyboardActionListener(service);
             thread.onStatementStart(27);

@@ -27,6 +27,7 @@ public class MyInputMethodService extends InputMethodService implements
 
 		Keyboard k = new Keyboard(this, R.xml.fa_1);
 		kv.setKeyboard(k);
+		saveCapsState("Caps", "1");
 		kv.setOnKeyboardActionListener(this);
 
 		return kv;

@@ -116,12 +116,17 @@ public class InputMethodsTest {
 		int[][] switches = { { 719, R.xml.fa_1_shift }, { -101, R.xml.adad }, { -102, R.xml.fa_2 } };
 		for (int[] key : switches) {
 			service.onKey(key[0], null);
-			assertShows(R.xml.fa_1, view);
-			assertEquals("1", caps());
-			service.onKey(key[0], null);
 			assertShows(key[1], view);
 			assertEquals("0", caps());
+			service.onKey(key[0], null);
+			assertShows(R.xml.fa_1, view);
+			assertEquals("1", caps());
 		}
+		// a new input view shows fa_1 again, whatever layout was left on before
+		service.onKey(-101, null);
+		view = (KeyboardView) service.onCreateInputView();
+		service.onKey(-102, null);
+		assertShows(R.xml.fa_2, view);
 		assertEquals("", editText.getText().toString());
 	}
 
@@ -138,7 +143,7 @@ public class InputMethodsTest {
 		service.onKey(-101, null);
 		service.onKey(-101, null);
 		assertShows(R.xml.fa_1, view);
-		assertEquals(null, caps());
+		assertEquals("1", caps());
 	}
 
 	@Test
