@@ -9,52 +9,43 @@ import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import java.util.Timer;
 
 public class MainActivity$0$debug {
-    public static final void onCreate(MainActivity _this, Bundle hosseinmonsterm) {
+    public static final void onCreate(MainActivity _this, Bundle savedInstanceState) {
         ADRTThread _ADRT_thread = ADRT.onMethodEnter(100);
         try {
             _ADRT_thread.onThisAvailable(_this);
             _ADRT_thread.onObjectVariableDeclare("savedInstanceState", 1);
-            _ADRT_thread.onVariableWrite(1, hosseinmonsterm);
+            _ADRT_thread.onVariableWrite(1, savedInstanceState);
             _ADRT_thread.onStatementStart(30);
-        MainActivity.access$Sandroid$app$Activity$20(_this, hosseinmonsterm);
+        MainActivity.access$Sandroid$app$Activity$20(_this, savedInstanceState);
 _ADRT_thread.onStatementStart(31);
         _this.setContentView(R.layout.main);
         _ADRT_thread.onStatementStart(33);
-		Toast.makeText(_this,"کاربر نمونه معروفم ",1).show();
+		Toast.makeText(_this,"کاربر نمونه معروفم ",Toast.LENGTH_LONG).show();
         _ADRT_thread.onStatementStart(36);
-_ADRT_thread.onObjectVariableDeclare("WebView", 3);
-		WebView WebView = (WebView) _this.findViewById(R.id.webView1);
-_ADRT_thread.onVariableWrite(3, WebView);
+_ADRT_thread.onObjectVariableDeclare("webView", 3);
+		WebView webView = (WebView) _this.findViewById(R.id.webView1);
+_ADRT_thread.onVariableWrite(3, webView);
         _ADRT_thread.onStatementStart(37);
-		WebView.getSettings().setJavaScriptEnabled(true);
+		webView.getSettings().setJavaScriptEnabled(true);
         _ADRT_thread.onStatementStart(38);
-		WebView.getSettings().setLoadWithOverviewMode(true);
+		webView.getSettings().setLoadWithOverviewMode(true);
         _ADRT_thread.onStatementStart(39);
-		WebView.getSettings().setUseWideViewPort(true);
+		webView.getSettings().setUseWideViewPort(true);
         _ADRT_thread.onStatementStart(40);
-		WebView.getSettings().setBuiltInZoomControls(true);
+		webView.getSettings().setBuiltInZoomControls(true);
         _ADRT_thread.onStatementStart(41);
-		WebView.loadUrl("https://eitaa.com/joinchat/0000000000example");
+		webView.loadUrl("https://eitaa.com/joinchat/0000000000example");
         _ADRT_thread.onStatementStart(43);
 _ADRT_thread.onObjectVariableDeclare("tel", 4);
 		Button tel = (Button) _this.findViewById(R.id.tel);
 _ADRT_thread.onVariableWrite(4, tel);
         _ADRT_thread.onStatementStart(44);
 		tel.setOnClickListener(_this.new TelClickListener());
-        _ADRT_thread.onStatementStart(53);
-_ADRT_thread.onObjectVariableDeclare("c", 5);
-		LinearLayout c = (LinearLayout)_this.findViewById(R.id.mainlayout);
-_ADRT_thread.onVariableWrite(5, c);
-        _ADRT_thread.onStatementStart(56);
-_ADRT_thread.onObjectVariableDeclare("d", 6);
-		TextView d =(TextView)_this.findViewById(R.id.nasbTextView1);
-_ADRT_thread.onVariableWrite(6, d);
         _ADRT_thread.onStatementStart(58);
 		_this.mLayoutRoot = (LinearLayout)_this.findViewById(R.id.mainlayout);
         _ADRT_thread.onStatementStart(59);

@@ -15,7 +15,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import java.util.Timer;
@@ -37,25 +36,23 @@ public class MainActivity extends Activity {
 	
     /** Called when the activity is first created. */
     @Override
-    public void onCreate(Bundle hosseinmonsterm) {
+    public void onCreate(Bundle savedInstanceState) {
         ADRT.onContext(this, "com.aide.ui");
         if (adrt$enabled) {
-            MainActivity$0$debug.onCreate(this, hosseinmonsterm);
+            MainActivity$0$debug.onCreate(this, savedInstanceState);
             return;
         }
-        super.onCreate(hosseinmonsterm);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-		Toast.makeText(this,"کاربر نمونه معروف ایتا",1).show();
-		WebView WebView = (WebView) findViewById(R.id.webView1);
-		WebView.getSettings().setJavaScriptEnabled(true);
-		WebView.getSettings().setLoadWithOverviewMode(true);
-		WebView.getSettings().setUseWideViewPort(true);
-		WebView.getSettings().setBuiltInZoomControls(true);
-		WebView.loadUrl("https://eitaa.com/joinchat/0000000000example");
+		Toast.makeText(this,"کاربر نمونه معروف ایتا",Toast.LENGTH_LONG).show();
+		WebView webView = (WebView) findViewById(R.id.webView1);
+		webView.getSettings().setJavaScriptEnabled(true);
+		webView.getSettings().setLoadWithOverviewMode(true);
+		webView.getSettings().setUseWideViewPort(true);
+		webView.getSettings().setBuiltInZoomControls(true);
+		webView.loadUrl("https://eitaa.com/joinchat/0000000000example");
 		Button tel = (Button) findViewById(R.id.tel);
 		tel.setOnClickListener(new TelClickListener());
-		LinearLayout c = (LinearLayout)findViewById(R.id.mainlayout);
-		TextView d =(TextView)findViewById(R.id.nasbTextView1);
 		mLayoutRoot = (LinearLayout)findViewById(R.id.mainlayout);
 		imeManager = (InputMethodManager) getApplicationContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 		btn1 = (Button) findViewById(R.id.btnPicker);
