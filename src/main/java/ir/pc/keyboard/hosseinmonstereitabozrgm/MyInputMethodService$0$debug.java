@@ -39,9 +39,9 @@ public class MyInputMethodService$0$debug {
         ADRTThread thread = ADRT.onMethodEnter(101L);
         try {
             thread.onThisAvailable(service);
-            thread.onIntVariableDeclare("i", 1);
+            thread.onIntVariableDeclare("primaryCode", 1);
             thread.onVariableWrite(1, primaryCode);
-            thread.onObjectVariableDeclare("iArr", 2);
+            thread.onObjectVariableDeclare("keyCodes", 2);
             thread.onVariableWrite(2, keyCodes);
             thread.onStatementStart(31);
             thread.onObjectVariableDeclare("currentInputConnection", 4);
@@ -60,9 +60,9 @@ public class MyInputMethodService$0$debug {
                      */
                     thread.onStatementStart(35);
                     thread.onStatementStart(36);
-                    service.Gaps = Integer.valueOf(service.loadCapsState());
+                    service.caps = Integer.valueOf(service.loadCapsState());
                     thread.onStatementStart(37);
-                    if (service.Gaps != 0) {
+                    if (service.caps != 0) {
                         thread.onStatementStart(43);
                         service.kv.setKeyboard(new Keyboard(service, R.xml.adad));
                         thread.onStatementStart(44);
@@ -98,7 +98,7 @@ public class MyInputMethodService$0$debug {
                      */
                     thread.onStatementStart(114);
                     thread.onStatementStart(115);
-                    currentInputConnection.sendKeyEvent(new KeyEvent(0, 66));
+                    currentInputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
                     thread.onStatementStart(116);
                     return;
                 case 301:
@@ -107,91 +107,91 @@ public class MyInputMethodService$0$debug {
                      */
                     thread.onStatementStart(75);
                     thread.onStatementStart(76);
-                    currentInputConnection.commitText(new StringBuffer("1").append("\n").toString(), 1);
+                    currentInputConnection.commitText("1\n", 1);
                     thread.onStatementStart(76);
                     return;
                 case 302:
                     thread.onStatementStart(77);
                     thread.onStatementStart(78);
-                    currentInputConnection.commitText(new StringBuffer("2").append("\n").toString(), 1);
+                    currentInputConnection.commitText("2\n", 1);
                     thread.onStatementStart(78);
                     return;
                 case 303:
                     thread.onStatementStart(79);
                     thread.onStatementStart(80);
-                    currentInputConnection.commitText(new StringBuffer("3").append("\n").toString(), 1);
+                    currentInputConnection.commitText("3\n", 1);
                     thread.onStatementStart(80);
                     return;
                 case 304:
                     thread.onStatementStart(81);
                     thread.onStatementStart(82);
-                    currentInputConnection.commitText(new StringBuffer("4").append("\n").toString(), 1);
+                    currentInputConnection.commitText("4\n", 1);
                     thread.onStatementStart(82);
                     return;
                 case 305:
                     thread.onStatementStart(83);
                     thread.onStatementStart(84);
-                    currentInputConnection.commitText(new StringBuffer("5").append("\n").toString(), 1);
+                    currentInputConnection.commitText("5\n", 1);
                     thread.onStatementStart(84);
                     return;
                 case 306:
                     thread.onStatementStart(85);
                     thread.onStatementStart(86);
-                    currentInputConnection.commitText(new StringBuffer("6").append("\n").toString(), 1);
+                    currentInputConnection.commitText("6\n", 1);
                     thread.onStatementStart(86);
                     return;
                 case 307:
                     thread.onStatementStart(87);
                     thread.onStatementStart(88);
-                    currentInputConnection.commitText(new StringBuffer("7").append("\n").toString(), 1);
+                    currentInputConnection.commitText("7\n", 1);
                     thread.onStatementStart(88);
                     return;
                 case 308:
                     thread.onStatementStart(89);
                     thread.onStatementStart(90);
-                    currentInputConnection.commitText(new StringBuffer("8").append("\n").toString(), 1);
+                    currentInputConnection.commitText("8\n", 1);
                     thread.onStatementStart(90);
                     return;
                 case 309:
                     thread.onStatementStart(91);
                     thread.onStatementStart(92);
-                    currentInputConnection.commitText(new StringBuffer("9").append("\n").toString(), 1);
+                    currentInputConnection.commitText("9\n", 1);
                     thread.onStatementStart(92);
                     return;
                 case 310:
                     thread.onStatementStart(93);
                     thread.onStatementStart(94);
-                    currentInputConnection.commitText(new StringBuffer("10").append("\n").toString(), 1);
+                    currentInputConnection.commitText("10\n", 1);
                     thread.onStatementStart(94);
                     return;
                 case 311:
                     thread.onStatementStart(95);
                     thread.onStatementStart(96);
-                    currentInputConnection.commitText(new StringBuffer("11").append("\n").toString(), 1);
+                    currentInputConnection.commitText("11\n", 1);
                     thread.onStatementStart(96);
                     return;
                 case 312:
                     thread.onStatementStart(97);
                     thread.onStatementStart(98);
-                    currentInputConnection.commitText(new StringBuffer("12").append("\n").toString(), 1);
+                    currentInputConnection.commitText("12\n", 1);
                     thread.onStatementStart(98);
                     return;
                 case 313:
                     thread.onStatementStart(99);
                     thread.onStatementStart(100);
-                    currentInputConnection.commitText(new StringBuffer("13").append("\n").toString(), 1);
+                    currentInputConnection.commitText("13\n", 1);
                     thread.onStatementStart(100);
                     return;
                 case 314:
                     thread.onStatementStart(101);
                     thread.onStatementStart(102);
-                    currentInputConnection.commitText(new StringBuffer("14").append("\n").toString(), 1);
+                    currentInputConnection.commitText("14\n", 1);
                     thread.onStatementStart(102);
                     return;
                 case 315:
                     thread.onStatementStart(103);
                     thread.onStatementStart(104);
-                    currentInputConnection.commitText(new StringBuffer("15").append("\n").toString(), 1);
+                    currentInputConnection.commitText("15\n", 1);
                     thread.onStatementStart(104);
                     return;
                 case 719:
@@ -200,9 +200,9 @@ public class MyInputMethodService$0$debug {
                      */
                     thread.onStatementStart(64);
                     thread.onStatementStart(65);
-                    service.Gaps = Integer.valueOf(service.loadCapsState());
+                    service.caps = Integer.valueOf(service.loadCapsState());
                     thread.onStatementStart(66);
-                    if (service.Gaps != 0) {
+                    if (service.caps != 0) {
                         thread.onStatementStart(71);
                         service.kv.setKeyboard(new Keyboard(service, R.xml.fa_1_shift));
                         thread.onStatementStart(72);
@@ -222,7 +222,7 @@ public class MyInputMethodService$0$debug {
                      */
                     thread.onStatementStart(59);
                     thread.onStatementStart(60);
-                    Toast.makeText(service, "کاری از رضا نمونه معروف", 1).show();
+                    Toast.makeText(service, "کاری از رضا نمونه معروف", Toast.LENGTH_LONG).show();
                     thread.onStatementStart(62);
                     return;
                 case -102:
@@ -231,9 +231,9 @@ public class MyInputMethodService$0$debug {
                      */
                     thread.onStatementStart(47);
                     thread.onStatementStart(48);
-                    service.Gaps = Integer.valueOf(service.loadCapsState());
+                    service.caps = Integer.valueOf(service.loadCapsState());
                     thread.onStatementStart(49);
-                    if (service.Gaps != 0) {
+                    if (service.caps != 0) {
                         thread.onStatementStart(55);
                         service.kv.setKeyboard(new Keyboard(service, R.xml.fa_2));
                         thread.onStatementStart(56);
@@ -331,7 +331,7 @@ public class MyInputMethodService$0$debug {
         ADRTThread thread = ADRT.onMethodEnter(101L);
         try {
             thread.onThisAvailable(service);
-            thread.onIntVariableDeclare("i", 1);
+            thread.onIntVariableDeclare("primaryCode", 1);
             thread.onVariableWrite(1, primaryCode);
             thread.onStatementStart(127);
         } finally {
@@ -343,7 +343,7 @@ public class MyInputMethodService$0$debug {
         ADRTThread thread = ADRT.onMethodEnter(101L);
         try {
             thread.onThisAvailable(service);
-            thread.onIntVariableDeclare("i", 1);
+            thread.onIntVariableDeclare("primaryCode", 1);
             thread.onVariableWrite(1, primaryCode);
             thread.onStatementStart(130);
         } finally {
@@ -355,7 +355,7 @@ public class MyInputMethodService$0$debug {
         ADRTThread thread = ADRT.onMethodEnter(101L);
         try {
             thread.onThisAvailable(service);
-            thread.onObjectVariableDeclare("reza sample eitaa", 1);
+            thread.onObjectVariableDeclare("text", 1);
             thread.onVariableWrite(1, text);
             thread.onStatementStart(133);
         } finally {

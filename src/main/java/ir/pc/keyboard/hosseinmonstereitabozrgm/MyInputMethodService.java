@@ -25,23 +25,22 @@ public class MyInputMethodService extends InputMethodService implements
 		kv = (KeyboardView) getLayoutInflater().inflate(
 				R.layout.keyboard_view, null);
 
-		Keyboard k = new Keyboard(this, R.xml.fa_1);
-		kv.setKeyboard(k);
+		kv.setKeyboard(new Keyboard(this, R.xml.fa_1));
 		saveCapsState("Caps", "1");
 		kv.setOnKeyboardActionListener(this);
 
 		return kv;
 	}
 
-	int Gaps;
+	int caps;
 
 	@Override
-	public void onKey(int primarycode, int[] keyCodes)
+	public void onKey(int primaryCode, int[] keyCodes)
 
 	{
 		InputConnection ic = getCurrentInputConnection();
 		if (ic != null)
-			switch (primarycode) {
+			switch (primaryCode) {
 			case Keyboard.KEYCODE_DELETE:
 
 				CharSequence selectedText = ic.getSelectedText(0);
@@ -58,8 +57,8 @@ public class MyInputMethodService extends InputMethodService implements
 			// Layout switch keys: the stored "Caps" flag decides whether to
 			// go back to the base layout or to the alternate one.
 			case 719:
-				Gaps = Integer.valueOf(loadCapsState());
-				if (Gaps == 0) {
+				caps = Integer.valueOf(loadCapsState());
+				if (caps == 0) {
 					kv.setKeyboard(new Keyboard(this, R.xml.fa_1));
 
 					saveCapsState("Caps", "1");
@@ -70,8 +69,8 @@ public class MyInputMethodService extends InputMethodService implements
 
 				break;
 			case -101:
-				Gaps = Integer.valueOf(loadCapsState());
-				if (Gaps == 0) {
+				caps = Integer.valueOf(loadCapsState());
+				if (caps == 0) {
 					kv.setKeyboard(new Keyboard(this, R.xml.fa_1));
 
 					saveCapsState("Caps", "1");
@@ -82,8 +81,8 @@ public class MyInputMethodService extends InputMethodService implements
 
 				break;
 			case -102:
-				Gaps = Integer.valueOf(loadCapsState());
-				if (Gaps == 0) {
+				caps = Integer.valueOf(loadCapsState());
+				if (caps == 0) {
 					kv.setKeyboard(new Keyboard(this, R.xml.fa_1));
 					saveCapsState("Caps", "1");
 
@@ -99,69 +98,53 @@ public class MyInputMethodService extends InputMethodService implements
 						.show();
 				break;
 			default:
-				char code = (char) primarycode;
-				ic.commitText(String.valueOf(code), 1);
+				ic.commitText(String.valueOf((char) primaryCode), 1);
 				break;
 			// Number keys: commit the number followed by a newline.
 			case 301:
-				ic.commitText(new StringBuffer().append("1").append("\n")
-						.toString(), 1);
+				ic.commitText("1\n", 1);
 				break;
 			case 302:
-				ic.commitText(new StringBuffer().append("2").append("\n")
-						.toString(), 1);
+				ic.commitText("2\n", 1);
 				break;
 			case 303:
-				ic.commitText(new StringBuffer().append("3").append("\n")
-						.toString(), 1);
+				ic.commitText("3\n", 1);
 				break;
 			case 304:
-				ic.commitText(new StringBuffer().append("4").append("\n")
-						.toString(), 1);
+				ic.commitText("4\n", 1);
 				break;
 			case 305:
-				ic.commitText(new StringBuffer().append("5").append("\n")
-						.toString(), 1);
+				ic.commitText("5\n", 1);
 				break;
 			case 306:
-				ic.commitText(new StringBuffer().append("6").append("\n")
-						.toString(), 1);
+				ic.commitText("6\n", 1);
 				break;
 			case 307:
-				ic.commitText(new StringBuffer().append("7").append("\n")
-						.toString(), 1);
+				ic.commitText("7\n", 1);
 				break;
 			case 308:
-				ic.commitText(new StringBuffer().append("8").append("\n")
-						.toString(), 1);
+				ic.commitText("8\n", 1);
 				break;
 			case 309:
-				ic.commitText(new StringBuffer().append("9").append("\n")
-						.toString(), 1);
+				ic.commitText("9\n", 1);
 				break;
 			case 310:
-				ic.commitText(new StringBuffer().append("10").append("\n")
-						.toString(), 1);
+				ic.commitText("10\n", 1);
 				break;
 			case 311:
-				ic.commitText(new StringBuffer().append("11").append("\n")
-						.toString(), 1);
+				ic.commitText("11\n", 1);
 				break;
 			case 312:
-				ic.commitText(new StringBuffer().append("12").append("\n")
-						.toString(), 1);
+				ic.commitText("12\n", 1);
 				break;
 			case 313:
-				ic.commitText(new StringBuffer().append("13").append("\n")
-						.toString(), 1);
+				ic.commitText("13\n", 1);
 				break;
 			case 314:
-				ic.commitText(new StringBuffer().append("14").append("\n")
-						.toString(), 1);
+				ic.commitText("14\n", 1);
 				break;
 			case 315:
-				ic.commitText(new StringBuffer().append("15").append("\n")
-						.toString(), 1);
+				ic.commitText("15\n", 1);
 				break;
 			}
 	}
@@ -195,11 +178,11 @@ public class MyInputMethodService extends InputMethodService implements
 	}
 
 	@Override
-	public void onPress(int primarycode) {
+	public void onPress(int primaryCode) {
 	}
 
 	@Override
-	public void onRelease(int primarycode) {
+	public void onRelease(int primaryCode) {
 	}
 
 	@Override
