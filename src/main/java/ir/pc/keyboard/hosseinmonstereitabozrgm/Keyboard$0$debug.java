@@ -2,7 +2,6 @@ package ir.pc.keyboard.hosseinmonstereitabozrgm;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
-import android.view.ViewGroup;
 
 public class Keyboard$0$debug {
       public static final android.view.View onCreateInputView(ir.pc.keyboard.hosseinmonstereitabozrgm.Keyboard self) {
@@ -10,7 +9,7 @@ public class Keyboard$0$debug {
 			
 			adrt$currentThread.onStatementStart(17);
 			adrt$currentThread.onObjectVariableDeclare("keyboardView", 2);
-			android.inputmethodservice.KeyboardView keyboardView = (android.inputmethodservice.KeyboardView)  self.getLayoutInflater().inflate(R.layout.keyboard_view, (ViewGroup) null);
+			android.inputmethodservice.KeyboardView keyboardView = (android.inputmethodservice.KeyboardView)  self.getLayoutInflater().inflate(R.layout.keyboard_view, null);
 			adrt$currentThread.onVariableWrite(2, keyboardView);
 			
 			adrt$currentThread.onStatementStart(18);
@@ -21,8 +20,8 @@ public class Keyboard$0$debug {
 			adrt$currentThread.onStatementStart(20); adrt$currentThread.onMethodExit();
 			return keyboardView;
 			}
-		} catch (Throwable adrt$currentThrowable) { adrt$currentThread.onMethodExit(); throw adrt$currentThrowable;} } public static final void onKey(ir.pc.keyboard.hosseinmonstereitabozrgm.Keyboard self, int i, int[] iArr) {
-        adrt.ADRTThread adrt$currentThread = adrt.ADRT.onMethodEnter(4123L);     try  {adrt$currentThread.onThisAvailable(self);    adrt$currentThread.onIntVariableDeclare("i", 1);     adrt$currentThread.onVariableWrite(1, i);    adrt$currentThread.onObjectVariableDeclare("iArr", 2);     adrt$currentThread.onVariableWrite(2, iArr);  {
+		} catch (Throwable adrt$currentThrowable) { adrt$currentThread.onMethodExit(); throw adrt$currentThrowable;} } public static final void onKey(ir.pc.keyboard.hosseinmonstereitabozrgm.Keyboard self, int primaryCode, int[] keyCodes) {
+        adrt.ADRTThread adrt$currentThread = adrt.ADRT.onMethodEnter(4123L);     try  {adrt$currentThread.onThisAvailable(self);    adrt$currentThread.onIntVariableDeclare("primaryCode", 1);     adrt$currentThread.onVariableWrite(1, primaryCode);    adrt$currentThread.onObjectVariableDeclare("keyCodes", 2);     adrt$currentThread.onVariableWrite(2, keyCodes);  {
 			
 			adrt$currentThread.onStatementStart(24);
 			adrt$currentThread.onObjectVariableDeclare("currentInputConnection", 4);
@@ -35,7 +34,7 @@ public class Keyboard$0$debug {
 			else
 			{{
 			        adrt$currentThread.onStatementStart(26);
-					{switch(i){
+					{switch(primaryCode){
 						case android.inputmethodservice.Keyboard.KEYCODE_DELETE:
 								
 								adrt$currentThread.onStatementStart(27);
@@ -54,7 +53,7 @@ public class Keyboard$0$debug {
 						case android.inputmethodservice.Keyboard.KEYCODE_DONE:
 								adrt$currentThread.onStatementStart(35);
 								adrt$currentThread.onStatementStart(36);
-								 currentInputConnection.sendKeyEvent( new KeyEvent(0,66));
+								 currentInputConnection.sendKeyEvent( new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
 								adrt$currentThread.onStatementStart(37); adrt$currentThread.onMethodExit();
 					
 								break;
@@ -62,7 +61,7 @@ public class Keyboard$0$debug {
 						default:
 								adrt$currentThread.onStatementStart(39);
 								adrt$currentThread.onStatementStart(40);
-								 currentInputConnection.commitText(String.valueOf((char) i), 1);
+								 currentInputConnection.commitText(String.valueOf((char) primaryCode), 1);
 								adrt$currentThread.onStatementStart(41); adrt$currentThread.onMethodExit();
 					
 								break;				}
@@ -70,12 +69,12 @@ public class Keyboard$0$debug {
 			}
 		}
 		}
-		} catch (Throwable adrt$currentThrowable) { adrt$currentThread.onMethodExit(); throw adrt$currentThrowable;} } public static final void onPress(ir.pc.keyboard.hosseinmonstereitabozrgm.Keyboard self, int i) {
-        adrt.ADRTThread adrt$currentThread = adrt.ADRT.onMethodEnter(4123L);     try  {adrt$currentThread.onThisAvailable(self);    adrt$currentThread.onIntVariableDeclare("i", 1);     adrt$currentThread.onVariableWrite(1, i);  
-		adrt$currentThread.onStatementStart(48); adrt$currentThread.onMethodExit(); } catch (Throwable adrt$currentThrowable) { adrt$currentThread.onMethodExit(); throw adrt$currentThrowable;} } public static final void onRelease(ir.pc.keyboard.hosseinmonstereitabozrgm.Keyboard self, int i) {
-        adrt.ADRTThread adrt$currentThread = adrt.ADRT.onMethodEnter(4123L);     try  {adrt$currentThread.onThisAvailable(self);    adrt$currentThread.onIntVariableDeclare("i", 1);     adrt$currentThread.onVariableWrite(1, i);  
-		adrt$currentThread.onStatementStart(51); adrt$currentThread.onMethodExit(); } catch (Throwable adrt$currentThrowable) { adrt$currentThread.onMethodExit(); throw adrt$currentThrowable;} } public static final void onText(ir.pc.keyboard.hosseinmonstereitabozrgm.Keyboard self, java.lang.CharSequence charSequence) {
-        adrt.ADRTThread adrt$currentThread = adrt.ADRT.onMethodEnter(4123L);     try  {adrt$currentThread.onThisAvailable(self);    adrt$currentThread.onObjectVariableDeclare("charSequence", 1);     adrt$currentThread.onVariableWrite(1, charSequence);  
+		} catch (Throwable adrt$currentThrowable) { adrt$currentThread.onMethodExit(); throw adrt$currentThrowable;} } public static final void onPress(ir.pc.keyboard.hosseinmonstereitabozrgm.Keyboard self, int primaryCode) {
+        adrt.ADRTThread adrt$currentThread = adrt.ADRT.onMethodEnter(4123L);     try  {adrt$currentThread.onThisAvailable(self);    adrt$currentThread.onIntVariableDeclare("primaryCode", 1);     adrt$currentThread.onVariableWrite(1, primaryCode);  
+		adrt$currentThread.onStatementStart(48); adrt$currentThread.onMethodExit(); } catch (Throwable adrt$currentThrowable) { adrt$currentThread.onMethodExit(); throw adrt$currentThrowable;} } public static final void onRelease(ir.pc.keyboard.hosseinmonstereitabozrgm.Keyboard self, int primaryCode) {
+        adrt.ADRTThread adrt$currentThread = adrt.ADRT.onMethodEnter(4123L);     try  {adrt$currentThread.onThisAvailable(self);    adrt$currentThread.onIntVariableDeclare("primaryCode", 1);     adrt$currentThread.onVariableWrite(1, primaryCode);  
+		adrt$currentThread.onStatementStart(51); adrt$currentThread.onMethodExit(); } catch (Throwable adrt$currentThrowable) { adrt$currentThread.onMethodExit(); throw adrt$currentThrowable;} } public static final void onText(ir.pc.keyboard.hosseinmonstereitabozrgm.Keyboard self, java.lang.CharSequence text) {
+        adrt.ADRTThread adrt$currentThread = adrt.ADRT.onMethodEnter(4123L);     try  {adrt$currentThread.onThisAvailable(self);    adrt$currentThread.onObjectVariableDeclare("text", 1);     adrt$currentThread.onVariableWrite(1, text);  
 		adrt$currentThread.onStatementStart(54); adrt$currentThread.onMethodExit(); } catch (Throwable adrt$currentThrowable) { adrt$currentThread.onMethodExit(); throw adrt$currentThrowable;} } public static final void swipeDown(ir.pc.keyboard.hosseinmonstereitabozrgm.Keyboard self) {
         adrt.ADRTThread adrt$currentThread = adrt.ADRT.onMethodEnter(4123L);     try  {adrt$currentThread.onThisAvailable(self);  
 		adrt$currentThread.onStatementStart(57); adrt$currentThread.onMethodExit(); } catch (Throwable adrt$currentThrowable) { adrt$currentThread.onMethodExit(); throw adrt$currentThrowable;} } public static final void swipeLeft(ir.pc.keyboard.hosseinmonstereitabozrgm.Keyboard self) {

@@ -15,23 +15,20 @@ public class Keyboard extends InputMethodService implements KeyboardView.OnKeybo
  		adrt.ADRT.onContext(this, "com.aide.ui");
 		if (adrt$enabled) return Keyboard$0$debug.onCreateInputView(this);
 		
-			android.inputmethodservice.Keyboard keyboard;
-		
 			// Keyboard View
 		
 			KeyboardView keyboardView=(KeyboardView) getLayoutInflater().inflate(R.layout.keyboard_view, null);
-			keyboard=new android.inputmethodservice.Keyboard(this, R.xml.adad);
-			keyboardView.setKeyboard(keyboard);
+			keyboardView.setKeyboard(new android.inputmethodservice.Keyboard(this, R.xml.adad));
 			keyboardView.setOnKeyboardActionListener(this);
 			return keyboardView;
 		
 }
 	
 	@Override
-	public void onKey(int i, int[] iArr)
+	public void onKey(int primaryCode, int[] keyCodes)
 	{
  		adrt.ADRT.onContext(this, "com.aide.ui");
-		if (adrt$enabled) { Keyboard$0$debug.onKey(this,i,iArr); return;}
+		if (adrt$enabled) { Keyboard$0$debug.onKey(this,primaryCode,keyCodes); return;}
 
 	 	InputConnection currentInputConnection=getCurrentInputConnection();
 			if (currentInputConnection == null)
@@ -40,7 +37,7 @@ public class Keyboard extends InputMethodService implements KeyboardView.OnKeybo
 			}
 			else
 			{
-				switch (i)
+				switch (primaryCode)
 				{
 					case android.inputmethodservice.Keyboard.KEYCODE_DELETE:
 							
@@ -57,11 +54,11 @@ public class Keyboard extends InputMethodService implements KeyboardView.OnKeybo
 							return;
 				
 					case android.inputmethodservice.Keyboard.KEYCODE_DONE:
-							currentInputConnection.sendKeyEvent(new KeyEvent(0, 66));
+							currentInputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
 							return;
 				
 					default:
-							currentInputConnection.commitText(String.valueOf((char) i), 1);
+							currentInputConnection.commitText(String.valueOf((char) primaryCode), 1);
 							return;
 				
 				}
@@ -72,27 +69,24 @@ public class Keyboard extends InputMethodService implements KeyboardView.OnKeybo
 		adrt$currentThread.onStatementStart(67); adrt$currentThread.onMethodExit(); } catch (Throwable adrt$currentThrowable) { adrt$currentThread.onMethodExit(); throw adrt$currentThrowable;} } }
 	
 	@Override
-	public void onPress(int i)
+	public void onPress(int primaryCode)
 	{
  		adrt.ADRT.onContext(this, "com.aide.ui");
-		if (adrt$enabled) { Keyboard$0$debug.onPress(this,i); return;}
-return;
+		if (adrt$enabled) { Keyboard$0$debug.onPress(this,primaryCode); return;}
 	}
 
 	@Override
-	public void onRelease(int i)
+	public void onRelease(int primaryCode)
 	{
  		adrt.ADRT.onContext(this, "com.aide.ui");
-		if (adrt$enabled) { Keyboard$0$debug.onRelease(this,i); return;}
-return;
+		if (adrt$enabled) { Keyboard$0$debug.onRelease(this,primaryCode); return;}
 	}
 
 	@Override
-	public void onText(CharSequence charSequence)
+	public void onText(CharSequence text)
 	{
  		adrt.ADRT.onContext(this, "com.aide.ui");
-		if (adrt$enabled) { Keyboard$0$debug.onText(this,charSequence); return;}
-return;
+		if (adrt$enabled) { Keyboard$0$debug.onText(this,text); return;}
 	}
 
 	@Override
@@ -100,7 +94,6 @@ return;
 	{
  		adrt.ADRT.onContext(this, "com.aide.ui");
 		if (adrt$enabled) { Keyboard$0$debug.swipeDown(this); return;}
-return;
 	}
 
 	@Override
@@ -115,7 +108,6 @@ return;
 	{
  		adrt.ADRT.onContext(this, "com.aide.ui");
 		if (adrt$enabled) { Keyboard$0$debug.swipeRight(this); return;}
-return;
 	}
 
 	@Override
