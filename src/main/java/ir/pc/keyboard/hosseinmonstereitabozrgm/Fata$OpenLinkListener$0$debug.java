@@ -6,12 +6,12 @@ public class Fata$OpenLinkListener$0$debug {
 			{}
 			{
 			    adrt$currentThread.onStatementStart(24);
-			    adrt$currentThread.onObjectVariableDeclare("str", 3);
-			     android.content.Intent str = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://eitaa.com/joinchat/EXAMPLE_INVITE_CODE"));
-			    adrt$currentThread.onVariableWrite(3, str);
+			    adrt$currentThread.onObjectVariableDeclare("intent", 3);
+			     android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://eitaa.com/joinchat/EXAMPLE_INVITE_CODE"));
+			    adrt$currentThread.onVariableWrite(3, intent);
 			    
 			    adrt$currentThread.onStatementStart(25);
-			    self.fata.startActivity(str);
+			    self.fata.startActivity(intent);
 			}
 		}
 		adrt$currentThread.onStatementStart(26); adrt$currentThread.onMethodExit(); } catch (Throwable adrt$currentThrowable) { adrt$currentThread.onMethodExit(); throw adrt$currentThrowable;} } }

@@ -33,8 +33,8 @@ public class Fata extends Activity
 		{
 		if (adrt$enabled) { Fata$OpenLinkListener$0$debug.onClick(this,v); return;}
 
-			Intent str=new Intent(Intent.ACTION_VIEW, Uri.parse("https://eitaa.com/joinchat/EXAMPLE_INVITE_CODE"));
-			startActivity(str);
+			Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse("https://eitaa.com/joinchat/EXAMPLE_INVITE_CODE"));
+			startActivity(intent);
 		}
 	
 		static { adrt.ADRT.onClassLoad(4109L, "ir.pc.keyboard.hosseinmonstereitabozrgm.Fata$100000000"); }
